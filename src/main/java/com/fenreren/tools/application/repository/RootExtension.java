@@ -13,7 +13,7 @@ public class RootExtension implements Extension {
 	 */
 	@Override
 	public Page[] getPages() {
-		return new Page[] { new RootPage() };
+		return new Page[] { new SimulatorPage(), new RootPage() };
 	}
 
 }

@@ -83,7 +83,7 @@ public class RootPage implements Page {
 		rootDir.emptyFileIsValid(true);
 		rootDir.fileMustExist(true);
 		rootDir.setOptionValidator(new FolderOptionValidator(APPLICATIONS_DROPINS_DIR_LABEL));
-		rootDir.setDescription(new XHTMLDescription(Messages.ApplicationsOptions));
+		rootDir.setDescription(new XHTMLDescription(Messages.ApplicationsDropinsDescription));
 		return new LabelGroup(Messages.ApplicationsOptions, new PageContent[] { rootDir }, 1);
 	}
 }

@@ -1,0 +1,7 @@
+// Stand-in for the workbench API.
+package com.fenreren.microej.workbench.extension;
+
+public interface Extension {
+
+	Page[] getPages();
+}
