@@ -42,7 +42,7 @@ public class BrowseOption implements PageContent {
 		if (this.fileMustExist && !new File(value).exists()) {
 			return value + " does not exist";
 		}
-		return this.validator == null ? null : this.validator.validate(value);
+		return this.validator.validate(value);
 	}
 
 	@Override
