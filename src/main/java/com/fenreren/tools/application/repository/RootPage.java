@@ -53,8 +53,7 @@ public class RootPage implements Page {
 	 */
 	@Override
 	public PageContent getContent() {
-		PageContent[] content = { this.getApplicationsGroup() };
-		return new Group(content, 1);
+		return new Group(new PageContent[] { this.getApplicationsGroup() }, 1);
 	}
 
 	/**
